@@ -3,7 +3,7 @@ package multiplayer;
 import android.text.TextUtils;
 import android.view.View;
 
-final class JoinGameClickListener implements android.view.View.OnClickListener
+final class JoinGameClickListener implements View.OnClickListener
 {
 	private MpActivity activity;
 

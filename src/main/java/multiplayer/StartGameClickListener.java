@@ -3,7 +3,7 @@ package multiplayer;
 import android.text.TextUtils;
 import android.view.View;
 
-final class StartGameClickListener implements android.view.View.OnClickListener
+final class StartGameClickListener implements View.OnClickListener
 {
 	private MpActivity activity;
 
